@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemSlab.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock {
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
+		super(block);
+	}
+}
