@@ -83,10 +83,10 @@ class CoralDecayTest {
 	@Test
 	void consoleCommandsSwitchCoralDecayAndTheWorldSavesIt() throws Exception {
 		WorldVariables.get(world).coral_decay = false;
-		Loader.runConsole(server, new BufferedReader(new StringReader("coraldecaytrue\n")));
+		Loader.runConsole(new BufferedReader(new StringReader("coraldecaytrue\n")));
 		assertTrue(WorldVariables.get(world).coral_decay);
 		assertTrue(savedCoralDecay());
-		Loader.runConsole(server, new BufferedReader(new StringReader("coraldecayfalse\n")));
+		Loader.runConsole(new BufferedReader(new StringReader("coraldecayfalse\n")));
 		assertFalse(WorldVariables.get(world).coral_decay);
 		assertFalse(savedCoralDecay());
 	}

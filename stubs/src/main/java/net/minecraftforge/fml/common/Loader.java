@@ -44,7 +44,7 @@ public final class Loader {
 			System.out.println("block " + name);
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			System.out.println("item " + name);
-		runConsole(server, new BufferedReader(new InputStreamReader(System.in)));
+		runConsole(new BufferedReader(new InputStreamReader(System.in)));
 	}
 
 	public static synchronized MinecraftServer load(File mod) throws Exception {
@@ -77,7 +77,7 @@ public final class Loader {
 		return server;
 	}
 
-	public static void runConsole(MinecraftServer server, BufferedReader in) throws IOException {
+	public static void runConsole(BufferedReader in) throws IOException {
 		for (String line; (line = in.readLine()) != null;)
 			server.func_71187_D().func_71556_a(server, line);
 	}
