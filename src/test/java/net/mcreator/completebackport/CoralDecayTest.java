@@ -11,9 +11,11 @@ import java.util.HashMap;
 
 import net.mcreator.completebackport.CompleteBackportVariables.WorldVariables;
 import net.mcreator.completebackport.block.BlockBrain_Coral;
+import net.mcreator.completebackport.block.BlockBubble_Coral;
 import net.mcreator.completebackport.block.BlockDead_Brain_Coral;
-import net.mcreator.completebackport.block.BlockDead_Fire_Coral;
 import net.mcreator.completebackport.block.BlockFire_Coral;
+import net.mcreator.completebackport.block.BlockHorn_Coral;
+import net.mcreator.completebackport.block.BlockTube_Coral;
 import net.mcreator.completebackport.procedure.ProcedureBrainCoralUpdateTick;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -57,8 +59,12 @@ class CoralDecayTest {
 	}
 
 	@Test
-	void fireCoralWithWaterOnlyStraightAboveDies() {
-		assertSame(BlockDead_Fire_Coral.block, tick(BlockFire_Coral.block, true, new BlockPos(40, 64, 0), new BlockPos(40, 65, 0), Blocks.field_150355_j));
+	void everyCoralStaysAliveWithWaterOnlyStraightAboveOrBelow() {
+		Block[] corals = {BlockBrain_Coral.block, BlockBubble_Coral.block, BlockFire_Coral.block, BlockHorn_Coral.block, BlockTube_Coral.block};
+		for (int i = 0; i < corals.length; i++) {
+			assertSame(corals[i], tick(corals[i], true, new BlockPos(10 * i, 64, 20), new BlockPos(10 * i, 65, 20), Blocks.field_150355_j));
+			assertSame(corals[i], tick(corals[i], true, new BlockPos(10 * i, 64, 30), new BlockPos(10 * i, 63, 30), Blocks.field_150358_i));
+		}
 	}
 
 	@Test

@@ -40,7 +40,7 @@ class ItemsTest {
 	@Test
 	void toolsNameTheirToolClassAndOverrideTheAttackSpeed() throws Exception {
 		assertEquals(Collections.singleton("pickaxe"), ItemNetherite_Pickaxe.block.getToolClasses(new ItemStack(ItemNetherite_Pickaxe.block, 1)));
-		assertEquals(Collections.singleton("spade"), ItemNetherite_Shovel.block.getToolClasses(new ItemStack(ItemNetherite_Shovel.block, 1)));
+		assertEquals(Collections.singleton("shovel"), ItemNetherite_Shovel.block.getToolClasses(new ItemStack(ItemNetherite_Shovel.block, 1)));
 		assertEquals(Collections.singleton("hoe"), ItemNetherite_Hoe.block.getToolClasses(new ItemStack(ItemNetherite_Hoe.block, 1)));
 		assertEquals(Collections.singleton("axe"), ItemNetherite_Axe.block.getToolClasses(new ItemStack(ItemNetherite_Axe.block, 1)));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");

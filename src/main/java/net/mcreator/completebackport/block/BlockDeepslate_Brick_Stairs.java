@@ -47,8 +47,9 @@ public class BlockDeepslate_Brick_Stairs extends ElementsCompleteBackport.ModEle
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from a plain, unregistered Block of the same material. The
-			// settings below apply to the stairs only, not to that base block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// stairs take their explosion resistance from it; the other settings below apply to
+			// the stairs only, not to that base block.
+			super(new Block(Material.field_151576_e).func_149752_b(12F).func_176223_P());
 			this.func_149663_c("deepslate_brick_stairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			// Level 0 is the lowest tier, so any pickaxe can harvest it.

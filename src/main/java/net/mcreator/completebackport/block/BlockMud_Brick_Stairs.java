@@ -47,8 +47,9 @@ public class BlockMud_Brick_Stairs extends ElementsCompleteBackport.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from an unregistered plain Block of the same material. The
-			// settings below apply to the stairs, not to that base block.
-			super(new Block(Material.field_151578_c).func_176223_P());
+			// stairs take their explosion resistance from it; the other settings below apply to
+			// the stairs, not to that base block.
+			super(new Block(Material.field_151578_c).func_149752_b(3F).func_176223_P());
 			this.func_149663_c("mud_brick_stairs");
 			this.func_149672_a(SoundType.field_185849_b);
 			// Level 0 is the lowest tier, so any pickaxe can harvest it.

@@ -38,10 +38,10 @@ public class ItemNetherite_Shovel extends ElementsCompleteBackport.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the key "spade" reaches callers, and the 4 is dropped with the map.
+			// Only the key "shovel" reaches callers, and the 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_shovel").setRegistryName("netherite_shovel").func_77637_a(TabNetheriteBackport.tab));

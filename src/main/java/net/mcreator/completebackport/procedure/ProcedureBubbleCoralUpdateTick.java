@@ -63,6 +63,7 @@ public class ProcedureBubbleCoralUpdateTick extends ElementsCompleteBackport.Mod
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150355_j.func_176223_P())
 						.func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != (Blocks.field_150355_j.func_176223_P())
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150355_j.func_176223_P())
@@ -79,6 +80,7 @@ public class ProcedureBubbleCoralUpdateTick extends ElementsCompleteBackport.Mod
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() != (Blocks.field_150355_j
 						.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150355_j.func_176223_P())
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150355_j.func_176223_P())
@@ -107,6 +109,7 @@ public class ProcedureBubbleCoralUpdateTick extends ElementsCompleteBackport.Mod
 				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150358_i.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() != (Blocks.field_150358_i.func_176223_P())
 						.func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != (Blocks.field_150358_i.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != (Blocks.field_150358_i.func_176223_P())
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150358_i
@@ -123,6 +126,7 @@ public class ProcedureBubbleCoralUpdateTick extends ElementsCompleteBackport.Mod
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() != (Blocks.field_150358_i
 						.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150358_i.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150358_i.func_176223_P())
 						.func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() != (Blocks.field_150358_i.func_176223_P())

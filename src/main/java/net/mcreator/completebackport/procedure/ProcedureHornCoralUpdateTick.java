@@ -22,10 +22,10 @@ public class ProcedureHornCoralUpdateTick extends ElementsCompleteBackport.ModEl
 
 	/**
 	 * Checks the eight columns around the coral on its own layer and on the layers above and
-	 * below. That is 24 positions each for still and flowing water. The coral's own column is
-	 * never checked, so water straight above or below it does not keep it alive. Blocks are
-	 * compared by type, so water of any level counts. coral_decay is read first, so with decay off
-	 * no block is looked up, and the && chain stops at the first water found.
+	 * below, and the blocks straight above and below it. That is 26 positions each for still and
+	 * flowing water. Blocks are compared by type, so water of any level counts. coral_decay is
+	 * read first, so with decay off no block is looked up, and the && chain stops at the first
+	 * water found.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each required key is checked before any is read. A missing or null value prints one
@@ -63,6 +63,7 @@ public class ProcedureHornCoralUpdateTick extends ElementsCompleteBackport.ModEl
 				&& (world.func_180495_p(new BlockPos(((x - 1)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z + 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z + 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
@@ -71,6 +72,7 @@ public class ProcedureHornCoralUpdateTick extends ElementsCompleteBackport.ModEl
 				&& (world.func_180495_p(new BlockPos(((x - 1)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(((x)), ((y - 1)), ((z))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y - 1)), ((z))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y - 1)), ((z + 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y - 1)), ((z + 1))))).func_177230_c() != Blocks.field_150355_j.func_176223_P().func_177230_c()
@@ -87,6 +89,7 @@ public class ProcedureHornCoralUpdateTick extends ElementsCompleteBackport.ModEl
 				&& (world.func_180495_p(new BlockPos(((x - 1)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), (y), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z + 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z + 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
@@ -95,6 +98,7 @@ public class ProcedureHornCoralUpdateTick extends ElementsCompleteBackport.ModEl
 				&& (world.func_180495_p(new BlockPos(((x - 1)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y + 1)), ((z - 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
+				&& (world.func_180495_p(new BlockPos(((x)), ((y - 1)), ((z))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y - 1)), ((z))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x + 1)), ((y - 1)), ((z + 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(((x)), ((y - 1)), ((z + 1))))).func_177230_c() != Blocks.field_150358_i.func_176223_P().func_177230_c()

@@ -45,11 +45,11 @@ public class ProcedureTubeCoralUpdateTick extends ElementsCompleteBackport.ModEl
 		int z = (int) dependencies.get("z");
 		// Each neighbour test compares blocks, not block states, so water at any level or state
 		// counts as water. The decay flag is tested first, and the && chain stops at the first
-		// water block found. With decay off, no block is read at all. In the worst case, 24
-		// positions are each read twice, for 48 reads in all.
+		// water block found. With decay off, no block is read at all. In the worst case, 26
+		// positions are each read twice, for 52 reads in all.
 		World world = (World) dependencies.get("world");
-		// The coral dies when decay is enabled and none of the surrounding blocks
-		// (directly above and below not counted) holds still or flowing water.
+		// The coral dies when decay is enabled and none of the surrounding blocks holds still or
+		// flowing water.
 		if ((CompleteBackportVariables.WorldVariables.get(world).coral_decay)
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 						.func_177230_c())
@@ -67,6 +67,8 @@ public class ProcedureTubeCoralUpdateTick extends ElementsCompleteBackport.ModEl
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 								.func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150355_j
@@ -83,6 +85,8 @@ public class ProcedureTubeCoralUpdateTick extends ElementsCompleteBackport.ModEl
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150355_j
 								.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150355_j
@@ -115,6 +119,8 @@ public class ProcedureTubeCoralUpdateTick extends ElementsCompleteBackport.ModEl
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() != Blocks.field_150358_i.func_176223_P()
 								.func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P()
+								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P()
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150358_i
@@ -131,6 +137,8 @@ public class ProcedureTubeCoralUpdateTick extends ElementsCompleteBackport.ModEl
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1))).func_177230_c() != Blocks.field_150358_i
 								.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P()
+								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150358_i.func_176223_P()
 								.func_177230_c())
 						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() != Blocks.field_150358_i
