@@ -21,7 +21,7 @@ public class TabDeepslateBackport extends ElementsCompleteBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDeepslate.block, (int) (1));
+				return new ItemStack(BlockDeepslate.block, 1);
 			}
 		};
 	}

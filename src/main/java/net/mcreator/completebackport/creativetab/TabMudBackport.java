@@ -21,7 +21,7 @@ public class TabMudBackport extends ElementsCompleteBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMud_Bricks.block, (int) (1));
+				return new ItemStack(BlockMud_Bricks.block, 1);
 			}
 		};
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +42,7 @@ public class ItemNetheriteArmor extends ElementsCompleteBackport.ModElement {
 		// Durability 37 scales each slot's base, e.g. chest 16 × 37 = 592 uses. Protection is
 		// ordered boots, legs, chest, helmet: 4, 8, 9, 5; toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "completebackport:_netherite", 37, new int[]{4, 8, 9, 5}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// One material instance serves all four suppliers. Each item is created only when its
 		// supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")

@@ -26,7 +26,7 @@ public class ItemNetherite_Axe extends ElementsCompleteBackport.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NETHERITE_AXE", 4, (int) 2031, 9f, 4f, 15), 9f, -3.0f) {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("NETHERITE_AXE", 4, 2031, 9f, 4f, 15), 9f, -3.0f) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("axe", 4);

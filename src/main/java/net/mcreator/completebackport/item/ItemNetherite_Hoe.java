@@ -31,7 +31,7 @@ public class ItemNetherite_Hoe extends ElementsCompleteBackport.ModElement {
 	public void initElements() {
 		// Harvest level 4, 2031 uses, efficiency 9, damage 0, enchantability 15. The damage is 0
 		// here, while the pickaxe and shovel use 4.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 4, (int) 2031, 9f, 0, 15)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 4, 2031, 9f, 0, 15)) {
 			// Only the key "hoe" is returned and the value 4 is discarded. A new map is built on
 			// every call.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -31,7 +31,7 @@ public class ItemNetherite_Pickaxe extends ElementsCompleteBackport.ModElement {
 	public void initElements() {
 		// Harvest level 4, 2031 uses, efficiency 9, damage 4, enchantability 15. These match the
 		// shovel's numbers.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 4, (int) 2031, 9f, 4f, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 4, 2031, 9f, 4f, 15)) {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this -2.4
 				// replaces the value that constructor set.

@@ -31,7 +31,7 @@ public class ItemNetherite_Shovel extends ElementsCompleteBackport.ModElement {
 	public void initElements() {
 		// Harvest level 4, 2031 uses, efficiency 9, damage 4, enchantability 15. These match the
 		// pickaxe's numbers.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 4, (int) 2031, 9f, 4f, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 4, 2031, 9f, 4f, 15)) {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this -3.0
 				// replaces the value that constructor set.

@@ -19,13 +19,13 @@ public class OreDictAxes extends ElementsCompleteBackport.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("axes", new ItemStack(Items.field_151053_p, (int) (1)));
-		OreDictionary.registerOre("axes", new ItemStack(Items.field_151049_t, (int) (1)));
-		OreDictionary.registerOre("axes", new ItemStack(Items.field_151036_c, (int) (1)));
-		OreDictionary.registerOre("axes", new ItemStack(Items.field_151006_E, (int) (1)));
-		OreDictionary.registerOre("axes", new ItemStack(Items.field_151056_x, (int) (1)));
+		OreDictionary.registerOre("axes", new ItemStack(Items.field_151053_p, 1));
+		OreDictionary.registerOre("axes", new ItemStack(Items.field_151049_t, 1));
+		OreDictionary.registerOre("axes", new ItemStack(Items.field_151036_c, 1));
+		OreDictionary.registerOre("axes", new ItemStack(Items.field_151006_E, 1));
+		OreDictionary.registerOre("axes", new ItemStack(Items.field_151056_x, 1));
 		// The mod's own axe shares the name with the five vanilla axes, so a lookup of "axes"
 		// returns all six.
-		OreDictionary.registerOre("axes", new ItemStack(ItemNetherite_Axe.block, (int) (1)));
+		OreDictionary.registerOre("axes", new ItemStack(ItemNetherite_Axe.block, 1));
 	}
 }

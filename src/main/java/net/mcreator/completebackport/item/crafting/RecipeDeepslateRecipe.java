@@ -18,6 +18,6 @@ public class RecipeDeepslateRecipe extends ElementsCompleteBackport.ModElement {
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobbled_Deepslate.block, (int) (1)), new ItemStack(BlockDeepslate.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobbled_Deepslate.block, 1), new ItemStack(BlockDeepslate.block, 1), 1F);
 	}
 }

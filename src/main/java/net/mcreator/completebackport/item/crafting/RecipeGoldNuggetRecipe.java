@@ -18,6 +18,6 @@ public class RecipeGoldNuggetRecipe extends ElementsCompleteBackport.ModElement 
 	 * Items.field_151074_bl and 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherGold.block, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherGold.block, 1), new ItemStack(Items.field_151074_bl, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSmoothBasaltPillar extends ElementsCompleteBackport.ModElemen
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBasaltPillar.block, (int) (1)), new ItemStack(BlockBasalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBasaltPillar.block, 1), new ItemStack(BlockBasalt.block, 1), 1F);
 	}
 }
