@@ -24,7 +24,7 @@ public class ProcedureBrainCoralUpdateTick extends ElementsCompleteBackport.ModE
 	 * logged to standard error and the method returns without touching the world, so any later
 	 * missing keys go unreported.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure BrainCoralUpdateTick!");
 			return;

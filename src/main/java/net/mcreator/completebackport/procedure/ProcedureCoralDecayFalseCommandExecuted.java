@@ -12,7 +12,7 @@ public class ProcedureCoralDecayFalseCommandExecuted extends ElementsCompleteBac
 		super(instance, 143);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure CoralDecayFalseCommandExecuted!");
 			return;
