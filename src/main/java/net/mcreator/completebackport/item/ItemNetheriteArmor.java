@@ -41,17 +41,17 @@ public class ItemNetheriteArmor extends ElementsCompleteBackport.ModElement {
 	public void initElements() {
 		// Durability 37 scales each slot's base, e.g. chest 16 × 37 = 592 uses. Protection is
 		// ordered boots, legs, chest, helmet: 4, 8, 9, 5; toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "completebackport:_netherite", 37, new int[]{4, 8, 9, 5}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "completebackport:_netherite", 37, new int[]{4, 8, 9, 5}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		// One material instance serves all four suppliers. Each item is created only when its
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet")
 				.func_77637_a(TabNetheriteBackport.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody")
 				.func_77637_a(TabNetheriteBackport.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs")
 				.func_77637_a(TabNetheriteBackport.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots")
 				.func_77637_a(TabNetheriteBackport.tab));
 	}
 
