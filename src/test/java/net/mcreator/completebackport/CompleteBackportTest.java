@@ -83,12 +83,12 @@ class CompleteBackportTest {
 		assertHeld(ForgeRegistries.ITEMS, "netheritearmorbody", ItemNetheriteArmor.body);
 		assertHeld(ForgeRegistries.ITEMS, "netheritearmorlegs", ItemNetheriteArmor.legs);
 		assertHeld(ForgeRegistries.ITEMS, "netheritearmorboots", ItemNetheriteArmor.boots);
-		assertHeld(ForgeRegistries.ITEMS, "netherite_pickaxe", ItemNetherite_Pickaxe.block);
-		assertHeld(ForgeRegistries.ITEMS, "netherite_shovel", ItemNetherite_Shovel.block);
-		assertHeld(ForgeRegistries.ITEMS, "netherite_hoe", ItemNetherite_Hoe.block);
-		assertHeld(ForgeRegistries.ITEMS, "netherite_axe", ItemNetherite_Axe.block);
-		assertHeld(ForgeRegistries.ITEMS, "copperingot", ItemCopperIngot.block);
-		assertHeld(ForgeRegistries.ITEMS, "netheritescraps", ItemNetheriteScraps.block);
+		assertHeld(ForgeRegistries.ITEMS, "netherite_pickaxe", ItemNetherite_Pickaxe.item);
+		assertHeld(ForgeRegistries.ITEMS, "netherite_shovel", ItemNetherite_Shovel.item);
+		assertHeld(ForgeRegistries.ITEMS, "netherite_hoe", ItemNetherite_Hoe.item);
+		assertHeld(ForgeRegistries.ITEMS, "netherite_axe", ItemNetherite_Axe.item);
+		assertHeld(ForgeRegistries.ITEMS, "copperingot", ItemCopperIngot.item);
+		assertHeld(ForgeRegistries.ITEMS, "netheritescraps", ItemNetheriteScraps.item);
 		assertEquals(26, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(34, ForgeRegistries.ITEMS.getKeys().size());
 	}

@@ -39,15 +39,15 @@ class ItemsTest {
 
 	@Test
 	void toolsNameTheirToolClassAndOverrideTheAttackSpeed() throws Exception {
-		assertEquals(Collections.singleton("pickaxe"), ItemNetherite_Pickaxe.block.getToolClasses(new ItemStack(ItemNetherite_Pickaxe.block, 1)));
-		assertEquals(Collections.singleton("shovel"), ItemNetherite_Shovel.block.getToolClasses(new ItemStack(ItemNetherite_Shovel.block, 1)));
-		assertEquals(Collections.singleton("hoe"), ItemNetherite_Hoe.block.getToolClasses(new ItemStack(ItemNetherite_Hoe.block, 1)));
-		assertEquals(Collections.singleton("axe"), ItemNetherite_Axe.block.getToolClasses(new ItemStack(ItemNetherite_Axe.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), ItemNetherite_Pickaxe.item.getToolClasses(new ItemStack(ItemNetherite_Pickaxe.item, 1)));
+		assertEquals(Collections.singleton("shovel"), ItemNetherite_Shovel.item.getToolClasses(new ItemStack(ItemNetherite_Shovel.item, 1)));
+		assertEquals(Collections.singleton("hoe"), ItemNetherite_Hoe.item.getToolClasses(new ItemStack(ItemNetherite_Hoe.item, 1)));
+		assertEquals(Collections.singleton("axe"), ItemNetherite_Axe.item.getToolClasses(new ItemStack(ItemNetherite_Axe.item, 1)));
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
-		assertEquals(-2.4f, attackSpeed.getFloat(ItemNetherite_Pickaxe.block));
-		assertEquals(-3.0f, attackSpeed.getFloat(ItemNetherite_Shovel.block));
-		assertEquals(-3.0f, attackSpeed.getFloat(ItemNetherite_Axe.block));
-		assertEquals(2031, ItemNetherite_Pickaxe.block.func_77612_l());
+		assertEquals(-2.4f, attackSpeed.getFloat(ItemNetherite_Pickaxe.item));
+		assertEquals(-3.0f, attackSpeed.getFloat(ItemNetherite_Shovel.item));
+		assertEquals(-3.0f, attackSpeed.getFloat(ItemNetherite_Axe.item));
+		assertEquals(2031, ItemNetherite_Pickaxe.item.func_77612_l());
 	}
 }

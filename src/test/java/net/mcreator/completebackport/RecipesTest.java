@@ -43,9 +43,9 @@ class RecipesTest {
 	@Test
 	void smeltingGivesEachOutputForItsInput() {
 		assertSame(Item.func_150898_a(BlockDeepslate.block), smelt(BlockCobbled_Deepslate.block));
-		assertSame(ItemCopperIngot.block, smelt(BlockCopperOre.block));
+		assertSame(ItemCopperIngot.item, smelt(BlockCopperOre.block));
 		assertSame(Items.field_151074_bl, smelt(BlockNetherGold.block));
-		assertSame(ItemNetheriteScraps.block, smelt(BlockAncientDebris.block));
+		assertSame(ItemNetheriteScraps.item, smelt(BlockAncientDebris.block));
 		assertSame(Item.func_150898_a(BlockBasalt.block), smelt(BlockBasaltPillar.block));
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockDeepslate.block, 1)).func_190926_b());
 	}
@@ -53,6 +53,6 @@ class RecipesTest {
 	@Test
 	void axesHoldTheVanillaAxesAndTheNetheriteAxe() {
 		assertEquals(Arrays.asList(Items.field_151053_p, Items.field_151049_t, Items.field_151036_c, Items.field_151006_E, Items.field_151056_x,
-				ItemNetherite_Axe.block), OreDictionary.getOres("axes").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
+				ItemNetherite_Axe.item), OreDictionary.getOres("axes").stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 }

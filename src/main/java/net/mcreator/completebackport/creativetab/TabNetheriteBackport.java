@@ -21,7 +21,7 @@ public class TabNetheriteBackport extends ElementsCompleteBackport.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNetherite_Pickaxe.block, 1);
+				return new ItemStack(ItemNetherite_Pickaxe.item, 1);
 			}
 		};
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemCopperIngot extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCopperIngot(ElementsCompleteBackport instance) {
 		super(instance, 68);
 	}
@@ -26,6 +26,6 @@ public class ItemCopperIngot extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:copperingot", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemNetheriteScraps extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:netheritescraps")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteScraps(ElementsCompleteBackport instance) {
 		super(instance, 89);
 	}
@@ -26,6 +26,6 @@ public class ItemNetheriteScraps extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:netheritescraps", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:netheritescraps", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemNetherite_Axe extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherite_Axe(ElementsCompleteBackport instance) {
 		super(instance, 27);
 	}
@@ -38,6 +38,6 @@ public class ItemNetherite_Axe extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:netherite_axe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:netherite_axe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemNetherite_Hoe extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherite_Hoe(ElementsCompleteBackport instance) {
 		super(instance, 29);
 	}
@@ -45,6 +45,6 @@ public class ItemNetherite_Hoe extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:netherite_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:netherite_hoe", "inventory"));
 	}
 }

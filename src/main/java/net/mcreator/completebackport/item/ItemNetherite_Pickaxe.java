@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemNetherite_Pickaxe extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherite_Pickaxe(ElementsCompleteBackport instance) {
 		super(instance, 26);
 	}
@@ -50,6 +50,6 @@ public class ItemNetherite_Pickaxe extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:netherite_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:netherite_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCompleteBackport.ModElement.Tag
 public class ItemNetherite_Shovel extends ElementsCompleteBackport.ModElement {
 	@GameRegistry.ObjectHolder("completebackport:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherite_Shovel(ElementsCompleteBackport instance) {
 		super(instance, 28);
 	}
@@ -50,6 +50,6 @@ public class ItemNetherite_Shovel extends ElementsCompleteBackport.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("completebackport:netherite_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("completebackport:netherite_shovel", "inventory"));
 	}
 }

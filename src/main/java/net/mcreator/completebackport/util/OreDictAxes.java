@@ -26,6 +26,6 @@ public class OreDictAxes extends ElementsCompleteBackport.ModElement {
 		OreDictionary.registerOre("axes", new ItemStack(Items.field_151056_x, 1));
 		// The mod's own axe shares the name with the five vanilla axes, so a lookup of "axes"
 		// returns all six.
-		OreDictionary.registerOre("axes", new ItemStack(ItemNetherite_Axe.block, 1));
+		OreDictionary.registerOre("axes", new ItemStack(ItemNetherite_Axe.item, 1));
 	}
 }

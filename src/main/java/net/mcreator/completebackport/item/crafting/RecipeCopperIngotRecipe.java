@@ -18,6 +18,6 @@ public class RecipeCopperIngotRecipe extends ElementsCompleteBackport.ModElement
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeNetheriteScrapsRecipe extends ElementsCompleteBackport.ModEle
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScraps.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScraps.item, 1), 1F);
 	}
 }
