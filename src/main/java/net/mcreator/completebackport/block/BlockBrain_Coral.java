@@ -59,12 +59,12 @@ public class BlockBrain_Coral extends ElementsCompleteBackport.ModElement {
 
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureBrainCoralUpdateTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			ProcedureBrainCoralUpdateTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -33,9 +33,9 @@ public class CommandCoralDecayFalse extends ElementsCompleteBackport.ModElement 
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", sender.func_130014_f_());
-			ProcedureCoralDecayFalseCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", sender.func_130014_f_());
+			ProcedureCoralDecayFalseCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }
