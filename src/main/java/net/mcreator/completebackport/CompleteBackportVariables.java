@@ -9,8 +9,8 @@ public class CompleteBackportVariables {
 		public static final String DATA_NAME = "completebackport_worldvars";
 		public boolean coral_decay;
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
